@@ -1,0 +1,7 @@
+package com.mivolia.mobweavecore.variant;
+
+public record MMVariantEntityEntry(String variantName) {
+    public String getVariantName() {
+        return variantName;
+    }
+}

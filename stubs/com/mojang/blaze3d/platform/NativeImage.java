@@ -1,0 +1,3 @@
+// Mojang's NativeImage.
+package com.mojang.blaze3d.platform;
+public class NativeImage { }

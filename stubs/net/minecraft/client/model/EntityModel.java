@@ -1,0 +1,3 @@
+// Minecraft's EntityModel.
+package net.minecraft.client.model;
+public class EntityModel<S> { }

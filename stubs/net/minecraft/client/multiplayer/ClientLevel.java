@@ -1,0 +1,3 @@
+// Minecraft's ClientLevel.
+package net.minecraft.client.multiplayer;
+public class ClientLevel { }

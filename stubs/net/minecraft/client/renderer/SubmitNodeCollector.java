@@ -1,0 +1,5 @@
+// Minecraft's SubmitNodeCollector: the models submitted, with their textures.
+package net.minecraft.client.renderer;
+public class SubmitNodeCollector {
+    public java.util.List<Object[]> submitted = new java.util.ArrayList<>();
+}

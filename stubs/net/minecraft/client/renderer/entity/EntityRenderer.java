@@ -1,0 +1,3 @@
+// Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+public class EntityRenderer<T, S> { }

@@ -1,0 +1,5 @@
+// Minecraft's RenderLayerParent.
+package net.minecraft.client.renderer.entity;
+public interface RenderLayerParent<S, M> {
+    M getModel();
+}

@@ -1,0 +1,3 @@
+// Minecraft's LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState extends EntityRenderState { }

@@ -1,0 +1,3 @@
+// Minecraft's SpriteContents.
+package net.minecraft.client.renderer.texture;
+public class SpriteContents { }

@@ -1,0 +1,3 @@
+// Minecraft's TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+public record TextureAtlasSprite(Object name) { }

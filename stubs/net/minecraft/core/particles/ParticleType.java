@@ -1,0 +1,3 @@
+// Minecraft's ParticleType.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T> { }

@@ -1,0 +1,3 @@
+// Minecraft's RandomSource.
+package net.minecraft.util;
+public interface RandomSource { }

@@ -1,0 +1,3 @@
+// Minecraft's ContextKey.
+package net.minecraft.util.context;
+public record ContextKey<T>(Object name) { }

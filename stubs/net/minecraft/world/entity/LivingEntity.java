@@ -1,0 +1,3 @@
+// Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+public class LivingEntity extends Entity { }

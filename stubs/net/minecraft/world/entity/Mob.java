@@ -1,0 +1,3 @@
+// Minecraft's Mob.
+package net.minecraft.world.entity;
+public class Mob extends LivingEntity { }

@@ -1,0 +1,3 @@
+// Minecraft's SpawnPlacementType.
+package net.minecraft.world.entity;
+public interface SpawnPlacementType { }

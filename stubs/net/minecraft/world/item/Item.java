@@ -1,0 +1,3 @@
+// Minecraft's Item.
+package net.minecraft.world.item;
+public class Item { }

@@ -1,0 +1,3 @@
+// Minecraft's ItemStack.
+package net.minecraft.world.item;
+public record ItemStack(Item item) { }

@@ -1,0 +1,3 @@
+// NeoForge's Dist.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

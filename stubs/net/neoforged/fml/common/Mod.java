@@ -1,0 +1,5 @@
+// NeoForge's @Mod.
+package net.neoforged.fml.common;
+public @interface Mod {
+    String value();
+}

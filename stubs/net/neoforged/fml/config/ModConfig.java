@@ -1,0 +1,5 @@
+// NeoForge's ModConfig.
+package net.neoforged.fml.config;
+public final class ModConfig {
+    public enum Type { COMMON }
+}

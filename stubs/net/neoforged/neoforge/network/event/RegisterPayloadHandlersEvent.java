@@ -1,0 +1,3 @@
+// NeoForge's RegisterPayloadHandlersEvent.
+package net.neoforged.neoforge.network.event;
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event { }
