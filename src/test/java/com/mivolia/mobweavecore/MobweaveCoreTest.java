@@ -34,6 +34,7 @@ public class MobweaveCoreTest {
     public static void load() {
         FMLLoader.main(new String[] {"client"});
         MC.setCameraEntity(new Entity());
+        MC.getCameraEntity().setPos(1, 2, 3);
     }
 
     static <E> E posted(Class<E> type) {
@@ -50,7 +51,7 @@ public class MobweaveCoreTest {
 
     @Test
     public void serverLoadsNoClientClass() throws Exception {
-        String[] start = {"java", "-verbose:class", "-cp", System.getProperty("java.class.path"), FMLLoader.class.getName(), "server"};
+        String[] start = {System.getProperty("java.home") + "/bin/java", "-verbose:class", "-cp", System.getProperty("java.class.path"), FMLLoader.class.getName(), "server"};
         String out = new String(new ProcessBuilder(start).start().getInputStream().readAllBytes());
         assertTrue(out, out.contains("SERVER: registered [mobweave_core:breaking_colored, mobweave_core:large_flame, mobweave_core:variant_entity], extension points []"));
         assertFalse(out.contains("mobweavecore.client"));
@@ -81,7 +82,7 @@ public class MobweaveCoreTest {
         ParticleBreakingColored slime = (ParticleBreakingColored) MMParticles.spawnParticle("slime", LEVEL, 1, 2, 3, 0, 0, 0, new float[] {0.2F, 0.4F, 0.6F});
         assertEquals(List.of(0.2F, 0.4F, 0.6F), List.of(slime.rCol, slime.gCol, slime.bCol));
         assertTrue(MMParticles.spawnParticle("flame", LEVEL, 0, 0, 0, 0, 0, 0, null) instanceof ParticleLargeFlame);
-        assertNull(MMParticles.spawnParticle("slime", LEVEL, 10, 0, 13, 0, 0, 0, new float[3]));
+        assertNull(MMParticles.spawnParticle("slime", LEVEL, 11, 2, 16, 0, 0, 0, new float[3]));
         assertNull(MMParticles.spawnParticle("smoke", LEVEL, 0, 0, 0, 0, 0, 0, null));
         assertNull(MMParticles.spawnParticle("slime", null, 0, 0, 0, 0, 0, 0, new float[3]));
         assertEquals(List.of(slime, MC.particleEngine.get(1)), MC.particleEngine);
