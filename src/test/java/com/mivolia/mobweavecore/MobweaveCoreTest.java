@@ -113,7 +113,7 @@ public class MobweaveCoreTest {
     public void overlayDrawsTheVariantTexture() {
         MMVariantEntries.registerVariant(Spotted.class, 2, "spotted");
         Identifier texture = Identifier.fromNamespaceAndPath("mobweave_core", "textures/entity/variants/spotted.png");
-        assertArrayEquals(new Object[] {"model", texture}, overlay(spotted(2)).get(0));
+        assertArrayEquals(new Object[] {"model", texture, -1}, overlay(spotted(2)).get(0));
     }
 
     @Test

@@ -45,7 +45,7 @@ public abstract class MobCategoryMixin {
         extended[i] = invokeConstructor("MOBWEAVE_CORE_MULTIMOB_MONSTER", i, "mobweave_core:multimob_monster",
                 "MWM", 35, false, false, 128);
         extended[i + 1] = invokeConstructor("MOBWEAVE_CORE_MULTIMOB_PASSIVE", i + 1,
-                "mobweave_core:multimob_passive", "MWP", 10, false, false, 128);
+                "mobweave_core:multimob_passive", "MWP", 10, true, true, 128);
         extended[i + 2] = invokeConstructor("MOBWEAVE_CORE_MULTIMOB_WATER", i + 2, "mobweave_core:multimob_water",
                 "MWW", 10, false, false, 128);
         extended[i + 3] = invokeConstructor("MOBWEAVE_CORE_MULTIMOB_LAVA", i + 3, "mobweave_core:multimob_lava",

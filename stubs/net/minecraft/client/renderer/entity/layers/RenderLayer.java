@@ -7,6 +7,6 @@ public abstract class RenderLayer<S, M> {
     public M getParentModel() { return renderer.getModel(); }
     public abstract void submit(com.mojang.blaze3d.vertex.PoseStack poseStack, SubmitNodeCollector collector, int light, S state, float yRot, float xRot);
     protected static void renderColoredCutoutModel(Object model, Object texture, Object poseStack, SubmitNodeCollector collector, int light, Object state, int color, int order) {
-        collector.submitted.add(new Object[] {model, texture});
+        collector.submitted.add(new Object[] {model, texture, color});
     }
 }

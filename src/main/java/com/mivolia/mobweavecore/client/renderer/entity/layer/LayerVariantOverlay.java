@@ -8,7 +8,6 @@ import com.mivolia.mobweavecore.variant.MMVariantEntityEntry;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -51,8 +50,7 @@ public class LayerVariantOverlay<S extends LivingEntityRenderState, M extends En
         // The 2.5% enlargement keeps the overlay just outside the base skin so the two surfaces do
         // not overlap. The push/pop pair stops the scale leaking into later layers.
         poseStack.scale(1.025f, 1.025f, 1.025f);
-        renderColoredCutoutModel(this.getParentModel(), texture, poseStack, collector, packedLight, state,
-                LivingEntityRenderer.getOverlayCoords(state, 0.0f), 1);
+        renderColoredCutoutModel(this.getParentModel(), texture, poseStack, collector, packedLight, state, -1, 1);
         poseStack.popPose();
     }
 }
