@@ -30,9 +30,10 @@ public final class MWSpawnerEventHandler {
                 MWCreatureTypes.MULTIMOB_WATER, SpawnPlacementTypes.IN_WATER,
                 MWCreatureTypes.MULTIMOB_LAVA, SpawnPlacementTypes.IN_LAVA);
         for (EntityType type : BuiltInRegistries.ENTITY_TYPE) {
-            if (placements.containsKey(type.getCategory())) {
+            SpawnPlacementType placement = placements.get(type.getCategory());
+            if (placement != null) {
                 // AND keeps the type's own rules: the config flag can only turn spawning off.
-                event.register(type, placements.get(type.getCategory()), Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                event.register(type, placement, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                         (entityType, level, reason, pos, random) -> MWConfig.SPAWN_MULTIMOBS.get(), RegisterSpawnPlacementsEvent.Operation.AND);
             }
         }
