@@ -8,18 +8,17 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
 /**
- * Client entry point: runs client setup, then registers one global receiver per message type,
- * passing each payload cast to its own class.
+ * Client entry point: runs client setup, then registers one global receiver per message type.
  */
 public class MobweaveCoreClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         MMClientSetup.init();
         ClientPlayNetworking.registerGlobalReceiver(MessageMMParticle.TYPE,
-                (payload, context) -> MessageMMParticle.handle((MessageMMParticle) payload, context));
+                (payload, context) -> MessageMMParticle.handle(payload, context));
         ClientPlayNetworking.registerGlobalReceiver(MessageMMTameable.TYPE,
-                (payload, context) -> MessageMMTameable.handle((MessageMMTameable) payload, context));
+                (payload, context) -> MessageMMTameable.handle(payload, context));
         ClientPlayNetworking.registerGlobalReceiver(MessageMMVariant.TYPE,
-                (payload, context) -> MessageMMVariant.handle((MessageMMVariant) payload, context));
+                (payload, context) -> MessageMMVariant.handle(payload, context));
     }
 }
