@@ -1,6 +1,7 @@
 package com.mivolia.mobweavecore.client.renderer.entity.layer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mivolia.mobweavecore.MobweaveCore;
 import com.mivolia.mobweavecore.common.capabilities.CapabilityVariantEntity;
 import com.mivolia.mobweavecore.common.capabilities.VariantEntityHandler;
 import com.mivolia.mobweavecore.core.MMVariantEntries;
@@ -20,7 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class LayerVariantOverlay<S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends RenderLayer<S, M> {
     public static final ContextKey<LivingEntity> VARIANT_ENTITY =
-            new ContextKey<>(Identifier.fromNamespaceAndPath("mobweave_core", "variant_overlay_entity"));
+            new ContextKey<>(Identifier.fromNamespaceAndPath(MobweaveCore.MODID, "variant_overlay_entity"));
 
     public LayerVariantOverlay(RenderLayerParent<S, M> renderer) {
         super(renderer);
@@ -44,7 +45,7 @@ public class LayerVariantOverlay<S extends LivingEntityRenderState, M extends En
             return;
         }
         // A variant named v resolves to mobweave_core:textures/entity/variants/v.png.
-        Identifier texture = Identifier.fromNamespaceAndPath("mobweave_core",
+        Identifier texture = Identifier.fromNamespaceAndPath(MobweaveCore.MODID,
                 "textures/entity/variants/" + entry.getVariantName() + ".png");
         poseStack.pushPose();
         // The 2.5% enlargement keeps the overlay just outside the base skin so the two surfaces do
