@@ -29,8 +29,7 @@ public final class MMParticles {
             double dx = mc.getCameraEntity().getX() - x;
             double dy = mc.getCameraEntity().getY() - y;
             double dz = mc.getCameraEntity().getZ() - z;
-            // Squared distance avoids a square root. Camera offsets of 10 and 13 blocks give 100 +
-            // 169 = 269 > 256, so the particle is dropped.
+            // Squared distance avoids a square root: 256 is 16 blocks squared.
             if (dx * dx + dy * dy + dz * dz > 256.0) {
                 return null;
             } else {
